@@ -12,10 +12,13 @@ import org.bukkit.potion.PotionEffectType;
 public class Main extends JavaPlugin {
 
 	@Override
+	public void onEnable() {
+		Bukkit.getConsoleSender().sendMessage("§aDas Plugin wurde gestartet!");
+	}
+
+	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		
-		// This runs on every command call, before the sender check.
-		Bukkit.getConsoleSender().sendMessage("§aDas Plugin wurde gestartet!");		
 		// Non-players are rejected because the sound and potion effect below need a player.
 		if (!(sender instanceof Player)) {
 			return false;
