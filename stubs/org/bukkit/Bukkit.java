@@ -23,7 +23,7 @@ public class Bukkit {
 			String[] words = line.split(" ");
 			String name = words[0].replace("/", "");
 			if (yml.containsKey(name)) {
-				plugin.onCommand(line.startsWith("/") ? new Player() : console, () -> name, name, Arrays.copyOfRange(words, 1, words.length));
+				if (!plugin.onCommand(line.startsWith("/") ? new Player() : console, () -> name, name, Arrays.copyOfRange(words, 1, words.length))) System.out.println("/" + name);
 			}
 		}
 	}

@@ -46,7 +46,7 @@ public class Main extends JavaPlugin {
 			p.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 30, 1, false, false));
 			
 		}
-		return false;
+		return true;
 		
 	}
 }
